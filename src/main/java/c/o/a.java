@@ -1,0 +1,32 @@
+package c.o;
+
+import java.lang.reflect.Method;
+
+/** Base of the Parcel field serializer b_2: the method and class caches and the field calls. */
+public abstract class a {
+    /** Read methods, keyed by name. */
+    public final c.d.a<String, Method> a;
+    /** Write methods, keyed by name. */
+    public final c.d.a<String, Method> b;
+    /** Classes, keyed by name. */
+    public final c.d.a<String, Class> c;
+
+    public a(c.d.a<String, Method> readMethods, c.d.a<String, Method> writeMethods,
+            c.d.a<String, Class> classes) {
+        this.a = readMethods;
+        this.b = writeMethods;
+        this.c = classes;
+    }
+
+    /** Closes the field being written. */
+    public abstract void a();
+
+    /** Creates a serializer for a nested parcel. */
+    public abstract a b();
+
+    /** Moves the read position to the field with this id; false when it is absent. */
+    public abstract boolean h(int id);
+
+    /** Opens a field with this id for writing. */
+    public abstract void l(int id);
+}

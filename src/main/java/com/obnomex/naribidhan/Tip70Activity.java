@@ -1,0 +1,11 @@
+package com.obnomex.naribidhan;
+
+/**
+ * Tip screen 70: the screen of Tip00Activity with its own layout.
+ */
+public class Tip70Activity extends Tip00Activity {
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(R.layout.activity_button70);
+    }
+}
