@@ -71,20 +71,18 @@ public class ExitActivity extends h {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View gridView;
-            // Only new rows are filled in; a recycled view is returned as it is, still showing
-            // whatever item it was first built for.
             if (view == null) {
                 // Inflated with no parent, so layout params from the item's root element are
                 // dropped.
                 gridView = inflater.inflate(R.layout.exit_griditem, null);
-                TextView title = gridView.findViewById(R.id.grid_text);
-                ImageView imageView = gridView.findViewById(R.id.logo);
-                title.setText(gridTitle[i]);
-                title.setPadding(0,0,0,20);
-                imageView.setImageResource(gridImageId[i]);
             } else {
                 gridView = view;
             }
+            TextView title = gridView.findViewById(R.id.grid_text);
+            ImageView imageView = gridView.findViewById(R.id.logo);
+            title.setText(gridTitle[i]);
+            title.setPadding(0,0,0,20);
+            imageView.setImageResource(gridImageId[i]);
             return gridView;
         }
     }
