@@ -26,9 +26,10 @@ public class Tip01Activity extends h {
         if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
             // Facebook Insterstirial Ads Show..
             interstitialAd.show();
+        } else {
+            // default back handling of the base activity
+            f.a();
         }
-        // default back handling of the base activity
-        f.a();
     }
 
     @Override

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import com.facebook.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 public class Tip00ActivityTest {
     @Test
     public void bannerSitsInContainerAndInterstitialIsLoaded() {
-        for (Class<? extends Tip00Activity> screen : java.util.List.of(Tip00Activity.class, Tip82Activity.class)) {
+        for (Class<? extends Tip00Activity> screen : List.of(Tip00Activity.class, Tip82Activity.class)) {
             Tip00Activity tip = Robolectric.buildActivity(screen).setup().get();
             assertEquals(tip.findViewById(R.id.banner_container), tip.bannerAd.getParent());
             assertTrue(tip.interstitialAd.isAdLoaded());
@@ -23,11 +30,20 @@ public class Tip00ActivityTest {
     }
 
     @Test
-    public void backShowsLoadedInterstitialThenFinishes() {
-        Tip00Activity tip = Robolectric.buildActivity(Tip41Activity.class).setup().get();
-        tip.onBackPressed();
-        assertFalse("shown, so used up", tip.interstitialAd.isAdLoaded());
-        assertTrue(tip.isFinishing());
+    public void backShowsLoadedInterstitialAndStaysTillNextBack() throws Exception {
+        List<Class<? extends Activity>> screens = new ArrayList<>(List.of(Tip41Activity.class));
+        for (int i = 1; i <= 12; i++) {
+            screens.add(Class.forName(String.format("com.obnomex.naribidhan.Tip%02dActivity", i)).asSubclass(Activity.class));
+        }
+        for (Class<? extends Activity> screen : screens) {
+            Activity tip = Robolectric.buildActivity(screen).setup().get();
+            InterstitialAd ad = (InterstitialAd) screen.getField("interstitialAd").get(tip);
+            tip.onBackPressed();
+            assertFalse(screen + ": shown, so used up", ad.isAdLoaded());
+            assertFalse(screen + ": stays under the ad", tip.isFinishing());
+            tip.onBackPressed();
+            assertTrue(screen + ": next Back closes it", tip.isFinishing());
+        }
     }
 
     @Test
