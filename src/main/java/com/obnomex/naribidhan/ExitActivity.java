@@ -15,12 +15,12 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Exit screen: a grid of promoted apps, plus exit, cancel and rate buttons.
  */
-public class ExitActivity extends h {
+public class ExitActivity extends AppCompatActivity {
     /**
      * navDrawerTitles, navlogoIds and sourceUrl are matched by index and must keep the same length
      * and order; getCount follows the titles array, so a shorter logo or package array would

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Home screen with four promo tiles, a row of circle buttons, and read, rate and share actions.
  * The public methods taking a View look like layout onClick handlers, so renaming one needs the
  * same change in the layout.
  */
-public class HomeBookActivity extends h {
+public class HomeBookActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -14,7 +14,7 @@ import com.facebook.ads.InterstitialAd;
 /**
  * Tip screen with a banner ad and an interstitial that may show on Back.
  */
-public class Tip00Activity extends h {
+public class Tip00Activity extends AppCompatActivity {
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
 
@@ -22,13 +22,13 @@ public class Tip00Activity extends h {
     public void onBackPressed() {
 
         // Shows the interstitial only when loaded and not invalidated. Otherwise Back goes
-        // straight to f.a().
+        // straight to the dispatcher's default Back.
         if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
             // Facebook Insterstirial Ads Show..
             interstitialAd.show();
         } else {
             // default back handling of the base activity
-            f.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
