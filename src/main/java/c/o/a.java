@@ -1,18 +1,20 @@
 package c.o;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /** Base of the Parcel field serializer b_2: the method and class caches and the field calls. */
 public abstract class a {
     /** Read methods, keyed by name. */
-    public final c.d.a<String, Method> a;
+    public final ArrayMap<String, Method> a;
     /** Write methods, keyed by name. */
-    public final c.d.a<String, Method> b;
+    public final ArrayMap<String, Method> b;
     /** Classes, keyed by name. */
-    public final c.d.a<String, Class> c;
+    public final ArrayMap<String, Class> c;
 
-    public a(c.d.a<String, Method> readMethods, c.d.a<String, Method> writeMethods,
-            c.d.a<String, Class> classes) {
+    public a(ArrayMap<String, Method> readMethods, ArrayMap<String, Method> writeMethods,
+            ArrayMap<String, Class> classes) {
         this.a = readMethods;
         this.b = writeMethods;
         this.c = classes;

@@ -3,6 +3,8 @@ package c.o;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
 /** Serialization class */
@@ -37,9 +39,9 @@ public class b_2 extends a {
         parcel.dataPosition(),
         parcel.dataSize(),
         "",
-        new c.d.a<String, Method>(),
-        new c.d.a<String, Method>(),
-        new c.d.a<String, Class>());
+        new ArrayMap<String, Method>(),
+        new ArrayMap<String, Method>(),
+        new ArrayMap<String, Class>());
   }
 
   /** Constructor for sub-parcel parsing */
@@ -48,9 +50,9 @@ public class b_2 extends a {
       int startPosition,
       int endPosition,
       String indent,
-      c.d.a<String, Method> readMethods,
-      c.d.a<String, Method> writeMethods,
-      c.d.a<String, Class> classes) {
+      ArrayMap<String, Method> readMethods,
+      ArrayMap<String, Method> writeMethods,
+      ArrayMap<String, Class> classes) {
     super(readMethods, writeMethods, classes);
     this.e = parcel;
     this.f = startPosition;
