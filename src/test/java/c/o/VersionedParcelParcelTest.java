@@ -12,45 +12,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class b_2Test {
+public class VersionedParcelParcelTest {
     private Parcel parcel;
 
     /** Writes field 1 (an int), field 2 (a sub-parcel holding field 3, a string) and field 4. */
     @Before
     public void write() {
         parcel = Parcel.obtain();
-        b_2 out = new b_2(parcel);
-        out.l(1);
+        VersionedParcelParcel out = new VersionedParcelParcel(parcel);
+        out.setOutputField(1);
         parcel.writeInt(11);
-        out.l(2);
-        a nested = out.b();
-        nested.l(3);
+        out.setOutputField(2);
+        VersionedParcel nested = out.createSubParcel();
+        nested.setOutputField(3);
         parcel.writeString("nested");
-        nested.a();
-        out.l(4);
+        nested.closeField();
+        out.setOutputField(4);
         parcel.writeInt(44);
-        out.a();
+        out.closeField();
         parcel.setDataPosition(0);
     }
 
     @Test(timeout = 10000)
     public void fieldsReadBackByIdIncludingNested() {
-        b_2 in = new b_2(parcel);
-        assertTrue(in.h(1));
+        VersionedParcelParcel in = new VersionedParcelParcel(parcel);
+        assertTrue(in.readField(1));
         assertEquals(11, parcel.readInt());
-        assertTrue(in.h(2));
-        a nested = in.b();
-        assertTrue(nested.h(3));
+        assertTrue(in.readField(2));
+        VersionedParcel nested = in.createSubParcel();
+        assertTrue(nested.readField(3));
         assertEquals("nested", parcel.readString());
-        assertTrue(in.h(4));
+        assertTrue(in.readField(4));
         assertEquals(44, parcel.readInt());
     }
 
     @Test(timeout = 10000)
     public void laterFieldReadFirstAndAbsentField() {
-        assertTrue(new b_2(parcel).h(4));
+        assertTrue(new VersionedParcelParcel(parcel).readField(4));
         assertEquals(44, parcel.readInt());
         parcel.setDataPosition(0);
-        assertFalse(new b_2(parcel).h(3));
+        assertFalse(new VersionedParcelParcel(parcel).readField(3));
     }
 }
