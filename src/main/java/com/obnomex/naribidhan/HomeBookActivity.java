@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -20,12 +22,12 @@ public class HomeBookActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is no title bar. Window features must be requested before setContentView, or
+        // Window features must be requested before setContentView, or
         // Android throws.
-        this.requestWindowFeature(1);
-        // 1024 is the fullscreen window flag, passed as both value and mask so only that flag
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The fullscreen flag is passed as both value and mask so only that flag
         // changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.home_book);
 
         ImageView ng2 = findViewById(R.id.icon_promo_main01);
