@@ -33,9 +33,9 @@ public class AboutAppActivity extends AppCompatActivity {
         relativelayout.clearAnimation();
         relativelayout.startAnimation(popup_animation);
 
-        ImageView image_logo = (ImageView) findViewById(R.id.app_logo);
-        TextView text_name = (TextView) findViewById(R.id.app_name);
-        TextView text_about = (TextView) findViewById(R.id.app_about);
+        ImageView image_logo = findViewById(R.id.app_logo);
+        TextView text_name = findViewById(R.id.app_name);
+        TextView text_about = findViewById(R.id.app_about);
 
         Animation bounceanimation = AnimationUtils.loadAnimation(this,R.anim.anim_bounce);
         // The logo and the name share one Animation object, so both bounce in step.

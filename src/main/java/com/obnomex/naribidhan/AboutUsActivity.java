@@ -30,9 +30,9 @@ public class AboutUsActivity extends AppCompatActivity {
         relativelayout.clearAnimation();
         relativelayout.startAnimation(popup_animation);
 
-        ImageView image_logo = (ImageView) findViewById(R.id.developer_logo);
-        TextView text_name = (TextView) findViewById(R.id.developer_name);
-        TextView text_about = (TextView) findViewById(R.id.developer_about);
+        ImageView image_logo = findViewById(R.id.developer_logo);
+        TextView text_name = findViewById(R.id.developer_name);
+        TextView text_about = findViewById(R.id.developer_about);
 
         Animation bounceanimation = AnimationUtils.loadAnimation(this, R.anim.anim_bounce);
         // One animation instance drives both views, so they move together.
