@@ -30,31 +30,31 @@ public class HomeBookActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.home_book);
 
-        ImageView ng2 = findViewById(R.id.icon_promo_main01);
-        TextView mg2 = findViewById(R.id.txt_promo_main01);
+        ImageView promoIcon1 = findViewById(R.id.icon_promo_main01);
+        TextView promoText1 = findViewById(R.id.txt_promo_main01);
 
-        ImageView ng3 = findViewById(R.id.icon_promo_main02);
-        TextView mg3 = findViewById(R.id.txt_promo_main02);
+        ImageView promoIcon2 = findViewById(R.id.icon_promo_main02);
+        TextView promoText2 = findViewById(R.id.txt_promo_main02);
 
-        ImageView ng4 = findViewById(R.id.icon_promo_main03);
-        TextView mg4 = findViewById(R.id.txt_promo_main03);
+        ImageView promoIcon3 = findViewById(R.id.icon_promo_main03);
+        TextView promoText3 = findViewById(R.id.txt_promo_main03);
 
-        ImageView ng5 = findViewById(R.id.icon_promo_main04);
-        TextView mg5 = findViewById(R.id.txt_promo_main04);
+        ImageView promoIcon4 = findViewById(R.id.icon_promo_main04);
+        TextView promoText4 = findViewById(R.id.txt_promo_main04);
 
         // Promo slots 1 to 4 pair with promo_main1 to promo_main4 below, so a tile's image, label
         // and store link must be changed together.
-        ng2.setBackground(getResources().getDrawable(R.drawable.promo_bukhari));
-        mg2.setText("বুখারী শরীফ");
+        promoIcon1.setBackground(getResources().getDrawable(R.drawable.promo_bukhari));
+        promoText1.setText("বুখারী শরীফ");
 
-        ng3.setBackground(getResources().getDrawable(R.drawable.promo_muslimsarif));
-        mg3.setText("সহীহ মুসলিম");
+        promoIcon2.setBackground(getResources().getDrawable(R.drawable.promo_muslimsarif));
+        promoText2.setText("সহীহ মুসলিম");
 
-        ng4.setBackground(getResources().getDrawable(R.drawable.promo_muyaktamalik));
-        mg4.setText("\u09ae\u09c1\u09df\u09be\u09a4\u09cd\u09a4\u09be \u09ae\u09be\u09b2\u09bf\u0995");
+        promoIcon3.setBackground(getResources().getDrawable(R.drawable.promo_muyaktamalik));
+        promoText3.setText("\u09ae\u09c1\u09df\u09be\u09a4\u09cd\u09a4\u09be \u09ae\u09be\u09b2\u09bf\u0995");
 
-        ng5.setBackground(getResources().getDrawable(R.drawable.promo_atarmiji));
-        mg5.setText("\u0986\u09a4\u09cd-\u09a4\u09bf\u09b0\u09ae\u09bf\u09af\u09c0");
+        promoIcon4.setBackground(getResources().getDrawable(R.drawable.promo_atarmiji));
+        promoText4.setText("\u0986\u09a4\u09cd-\u09a4\u09bf\u09b0\u09ae\u09bf\u09af\u09c0");
     }
 
     /**
@@ -161,11 +161,11 @@ public class HomeBookActivity extends AppCompatActivity {
             String ask_download_share = getString(R.string.ask_download_share);
             // Builds the shared text: the prompt, a blank line, the app name with ":-", a dashed
             // rule, a blank line, then the link.
-            String l2 = ask_download_share + "\n\n" + this.getString(R.string.app_name) + ":-";
-            String l = l2 + "\n" + "------------" + "\n\n" + this.getString(R.string.app_link);
+            String shareHeader = ask_download_share + "\n\n" + this.getString(R.string.app_name) + ":-";
+            String shareText = shareHeader + "\n" + "------------" + "\n\n" + this.getString(R.string.app_link);
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT, l);
+            i.putExtra(Intent.EXTRA_TEXT, shareText);
             // The chooser lets the user pick any ACTION_SEND target. The broad catch turns any
             // launch failure into the toast.
             startActivity(Intent.createChooser(i, getString(R.string.select_one)));
