@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class ExitActivity extends AppCompatActivity {
     /**
-     * navDrawerTitles, navlogoIds and sourceUrl are matched by index and must keep the same length
+     * promoTitles, promoLogoIds and promoPackages are matched by index and must keep the same length
      * and order; getCount follows the titles array, so a shorter logo or package array would
      * throw.
      */
-    public String []navDrawerTitles=new String[]{"\u09b6\u09be\u09ae\u09be\u09df\u09c7\u09b2\u09c7 \u09a4\u09bf\u09b0\u09ae\u09bf\u09af\u09c0","\u09ae\u09c1\u09b8\u09a8\u09be\u09a6\u09c7 \u0986\u09b9\u09ae\u09be\u09a6","\u0986\u09b2-\u09b2\u09c1'\u09b2\u09c1' \u0993\u09df\u09be\u09b2 \u09ae\u09be\u09b0\u099c\u09be\u09a8","\u0986\u09ac\u09c1 \u09a6\u09be\u0989\u09a6 \u09b6\u09b0\u09c0\u09ab","\u09a8\u09ac\u09ac\u09c0 \u09b9\u09be\u09a6\u09bf\u09b8","\u09b0\u09bf\u09df\u09be\u09a6\u09c1\u09b8 \u09b8\u09be\u09b2\u09c7\u09b9\u09c0\u09a8","\u09ac\u09c1\u09b2\u09c1\u0997\u09c1\u09b2 \u09ae\u09be\u09b0\u09be\u09ae","\u09b8\u09bf\u09b2\u09b8\u09bf\u09b2\u09be\u09a4\u09c1\u09b2 \u09b8\u09b9\u09c0\u09b9\u09be\u09b9\u09cd","\u09b8\u09c1\u09a8\u09be\u09a8\u09c7 \u0986\u09a8-\u09a8\u09be\u09b8\u09be\u09df\u09c0","\u09b8\u09c1\u09a8\u09be\u09a8\u09c1 \u0987\u09ac\u09a8\u09c7 \u09ae\u09be\u099c\u09be\u09b9","\u09b9\u09be\u09a6\u09c0\u09b8 \u09b8\u09ae\u09cd\u09ad\u09be\u09b0","\u0986\u09a6\u09be\u09ac\u09c1\u09b2 \u09ae\u09c1\u09ab\u09b0\u09be\u09a6"};
-    public int []navlogoIds=new int[]{R.drawable.promo_samayeletirmiji, R.drawable.promo_musnadahmad, R.drawable.promo_alulu,R.drawable.promo_daoudsarif, R.drawable.promo_nababihadis, R.drawable.promo_riyadusalehin, R.drawable.promo_bulgulmaram, R.drawable.promo_silsilatul, R.drawable.promo_nasayi, R.drawable.promo_ibnemajha, R.drawable.promo_hadissamver, R.drawable.promo_adabulmufrad};
-    public String []sourceUrl=new String[]{"com.obnomex.samyeletarmiji", "com.obnomex.musnadahmad", "com.obnomex.alulu","com.obnomex.daoudsarif", "com.obnomex.nababihadis", "com.obnomex.riyadussalehin", "com.obnomex.bulugulmaram", "com.obnomex.silsilatul", "com.obnomex.unnasyi", "com.obnomex.ibnemajha", "com.obnomex.hadissamver", "com.obnomex.adabulmufrad"};
+    public String []promoTitles=new String[]{"\u09b6\u09be\u09ae\u09be\u09df\u09c7\u09b2\u09c7 \u09a4\u09bf\u09b0\u09ae\u09bf\u09af\u09c0","\u09ae\u09c1\u09b8\u09a8\u09be\u09a6\u09c7 \u0986\u09b9\u09ae\u09be\u09a6","\u0986\u09b2-\u09b2\u09c1'\u09b2\u09c1' \u0993\u09df\u09be\u09b2 \u09ae\u09be\u09b0\u099c\u09be\u09a8","\u0986\u09ac\u09c1 \u09a6\u09be\u0989\u09a6 \u09b6\u09b0\u09c0\u09ab","\u09a8\u09ac\u09ac\u09c0 \u09b9\u09be\u09a6\u09bf\u09b8","\u09b0\u09bf\u09df\u09be\u09a6\u09c1\u09b8 \u09b8\u09be\u09b2\u09c7\u09b9\u09c0\u09a8","\u09ac\u09c1\u09b2\u09c1\u0997\u09c1\u09b2 \u09ae\u09be\u09b0\u09be\u09ae","\u09b8\u09bf\u09b2\u09b8\u09bf\u09b2\u09be\u09a4\u09c1\u09b2 \u09b8\u09b9\u09c0\u09b9\u09be\u09b9\u09cd","\u09b8\u09c1\u09a8\u09be\u09a8\u09c7 \u0986\u09a8-\u09a8\u09be\u09b8\u09be\u09df\u09c0","\u09b8\u09c1\u09a8\u09be\u09a8\u09c1 \u0987\u09ac\u09a8\u09c7 \u09ae\u09be\u099c\u09be\u09b9","\u09b9\u09be\u09a6\u09c0\u09b8 \u09b8\u09ae\u09cd\u09ad\u09be\u09b0","\u0986\u09a6\u09be\u09ac\u09c1\u09b2 \u09ae\u09c1\u09ab\u09b0\u09be\u09a6"};
+    public int []promoLogoIds=new int[]{R.drawable.promo_samayeletirmiji, R.drawable.promo_musnadahmad, R.drawable.promo_alulu,R.drawable.promo_daoudsarif, R.drawable.promo_nababihadis, R.drawable.promo_riyadusalehin, R.drawable.promo_bulgulmaram, R.drawable.promo_silsilatul, R.drawable.promo_nasayi, R.drawable.promo_ibnemajha, R.drawable.promo_hadissamver, R.drawable.promo_adabulmufrad};
+    public String []promoPackages=new String[]{"com.obnomex.samyeletarmiji", "com.obnomex.musnadahmad", "com.obnomex.alulu","com.obnomex.daoudsarif", "com.obnomex.nababihadis", "com.obnomex.riyadussalehin", "com.obnomex.bulugulmaram", "com.obnomex.silsilatul", "com.obnomex.unnasyi", "com.obnomex.ibnemajha", "com.obnomex.hadissamver", "com.obnomex.adabulmufrad"};
 
     @Override
     public void onBackPressed(){
@@ -96,13 +96,12 @@ public class ExitActivity extends AppCompatActivity {
 
         GridView gridview = findViewById(R.id.grid);
         PromoGridAdapter adapter = new PromoGridAdapter(this,
-                navDrawerTitles, navlogoIds);
+                promoTitles, promoLogoIds);
 
         gridview.setOnItemClickListener((adapterView, view, i, l) -> {
-            // The grid position picks the package name from sourceUrl by the same index as the
+            // The grid position picks the package name from promoPackages by the same index as the
             // title and logo.
-            String sendUrl =sourceUrl[i];
-            openStore(sendUrl);
+            openStore(promoPackages[i]);
         });
 
         gridview.setAdapter(adapter);
@@ -121,17 +120,17 @@ public class ExitActivity extends AppCompatActivity {
         btnstore.setOnClickListener(view -> openStore(getPackageName()));
     }
 
-    public void openStore(String url) {
+    public void openStore(String packageName) {
         try {
             // Tries the market: scheme first; if no app handles it, startActivity throws and the
             // catch falls back to the web store page.
-            String marketUrl ="market://details?id=" + url;
+            String marketUrl ="market://details?id=" + packageName;
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(marketUrl));
             startActivity(browserIntent);
         }
         catch(Exception e){
-            String webUrl ="https://play.google.com/store/apps/details?id=" + url;
+            String webUrl ="https://play.google.com/store/apps/details?id=" + packageName;
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(webUrl));
             // This call is not guarded, so it throws if nothing can open the web link either.

@@ -40,7 +40,7 @@ public class ExitActivityTest {
     public void gridShowsTwelveAppsAndOpensTheirMarketPage() {
         assertEquals(12, grid.getAdapter().getCount());
         View cell = grid.getAdapter().getView(0, null, grid);
-        assertEquals(exit.navDrawerTitles[0], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
+        assertEquals(exit.promoTitles[0], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
         grid.performItemClick(cell, 3, 0);
         Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -65,8 +65,8 @@ public class ExitActivityTest {
         ListAdapter adapter = grid.getAdapter();
         View cell = adapter.getView(0, null, grid);
         assertSame(cell, adapter.getView(5, cell, grid));
-        assertEquals(exit.navDrawerTitles[5], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
-        assertSame(exit.getDrawable(exit.navlogoIds[5]).getConstantState(),
+        assertEquals(exit.promoTitles[5], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
+        assertSame(exit.getDrawable(exit.promoLogoIds[5]).getConstantState(),
                 ((ImageView) cell.findViewById(R.id.logo)).getDrawable().getConstantState());
     }
 
