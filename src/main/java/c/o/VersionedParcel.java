@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
-/** Base of the Parcel field serializer VersionedParcelParcel: the method and class caches and the field calls. */
+/** Base of the Parcel field serializer VersionedParcelParcel: caches and field calls. */
 public abstract class VersionedParcel {
     /** Read methods, keyed by name. */
     public final ArrayMap<String, Method> readMethods;
@@ -13,8 +13,8 @@ public abstract class VersionedParcel {
     /** Classes, keyed by name. */
     public final ArrayMap<String, Class> classes;
 
-    public VersionedParcel(ArrayMap<String, Method> readMethods, ArrayMap<String, Method> writeMethods,
-            ArrayMap<String, Class> classes) {
+    public VersionedParcel(ArrayMap<String, Method> readMethods,
+            ArrayMap<String, Method> writeMethods, ArrayMap<String, Class> classes) {
         this.readMethods = readMethods;
         this.writeMethods = writeMethods;
         this.classes = classes;
